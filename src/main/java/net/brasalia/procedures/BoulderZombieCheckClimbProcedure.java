@@ -1,0 +1,27 @@
+package net.brasalia.procedures;
+
+import java.util.Collections;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+import net.brasalia.init.BrasaLiaModBlocks;
+
+public class BoulderZombieCheckClimbProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// The (int) cast truncates toward zero, so x = -0.5 checks block column 0, not -1.
+		if ((world.m_8055_(new BlockPos((int) x, (int) y, (int) z))).m_60734_() == BrasaLiaModBlocks.BOULDER_ZOMBIE_CLIMBING_BLOCK) {
+			{
+				Entity _ent = entity;
+				// Moves up one block; a server player also has the same position sent over its
+				// connection, and the empty set keeps every value absolute.
+				_ent.m_6021_(x, y + 1, z);
+				if (_ent instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9780_(x, y + 1, z, _ent.m_146908_(), _ent.m_146909_(), Collections.emptySet());
+			}
+		}
+	}
+}
