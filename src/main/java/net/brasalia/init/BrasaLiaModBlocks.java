@@ -1,10 +1,11 @@
 package net.brasalia.init;
 
-import java.util.function.Function;
+import java.util.ArrayList;
+import java.util.List;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.brasalia.block.BirchTappableBlock;
+import net.brasalia.block.BoulderZombieClimbingBlockBlock;
 import net.brasalia.block.ButtercupBlock;
 import net.brasalia.block.CarvedMelonBlock;
 import net.brasalia.block.ChestTappableBlock;
@@ -22,48 +23,67 @@ import net.brasalia.block.RubyOreBlock;
 import net.brasalia.block.RubyShopBlockBlock;
 import net.brasalia.block.SpruceTappableBlock;
 import net.brasalia.block.StoneTappableBlock;
-import net.neoforged.neoforge.registries.DeferredBlock;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 /**
- * Holds deferred handles, and get() on any of them only works once REGISTRY has been attached to
- * the mod event bus and the block registry has been filled.
+ * Builds every block of the mod as a static field, each named by its own constructor, and hands
+ * them all to Forge in one batch when the block registry is filled.
  */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class BrasaLiaModBlocks {
 	/**
 	 * This must stay above the fields below, because static initializers run in source order and
 	 * register() reads REGISTRY.
 	 */
-	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("minecraft_earth_mod");
+	private static final List<Block> REGISTRY = new ArrayList<>();
 	/**
-	 * Each name becomes the id minecraft_earth_mod:<name>, so "mud" becomes
-	 * minecraft_earth_mod:mud. A repeated name fails at registration, and renaming one changes the
-	 * block's id.
+	 * Each block names itself, so "mud" becomes the id minecraft_earth_mod:mud. A repeated name
+	 * fails at registration, and renaming one changes the block's id.
 	 */
-	public static final DeferredBlock<Block> FURNACE_GOLEM_LIGHT = register("furnace_golem_light", FurnaceGolemLightBlock::new);
-	public static final DeferredBlock<Block> MUD = register("mud", MudBlock::new);
-	public static final DeferredBlock<Block> RUBY_ORE = register("ruby_ore", RubyOreBlock::new);
-	public static final DeferredBlock<Block> RUBY_BLOCK = register("ruby_block", RubyBlockBlock::new);
-	public static final DeferredBlock<Block> BUTTERCUP = register("buttercup", ButtercupBlock::new);
-	public static final DeferredBlock<Block> RUBY_SHOP_BLOCK = register("ruby_shop_block", RubyShopBlockBlock::new);
-	public static final DeferredBlock<Block> CHEST_TAPPABLE = register("chest_tappable", ChestTappableBlock::new);
-	public static final DeferredBlock<Block> GRASS_TAPPABLE = register("grass_tappable", GrassTappableBlock::new);
-	public static final DeferredBlock<Block> RAINBOW_WOOL = register("rainbow_wool", RainbowWoolBlock::new);
-	public static final DeferredBlock<Block> STONE_TAPPABLE = register("stone_tappable", StoneTappableBlock::new);
-	public static final DeferredBlock<Block> BIRCH_TAPPABLE = register("birch_tappable", BirchTappableBlock::new);
-	public static final DeferredBlock<Block> OAK_TAPPABLE = register("oak_tappable", OakTappableBlock::new);
-	public static final DeferredBlock<Block> SPRUCE_TAPPABLE = register("spruce_tappable", SpruceTappableBlock::new);
-	public static final DeferredBlock<Block> MINECRAFT_EARTH_DIMENSION_PORTAL = register("minecraft_earth_dimension_portal", MinecraftEarthDimensionPortalBlock::new);
-	public static final DeferredBlock<Block> CARVED_MELON = register("carved_melon", CarvedMelonBlock::new);
-	public static final DeferredBlock<Block> RAINBOW_CARPET = register("rainbow_carpet", RainbowCarpetBlock::new);
-	public static final DeferredBlock<Block> PINK_DAISY = register("pink_daisy", PinkDaisyBlock::new);
-	public static final DeferredBlock<Block> MUD_CONVERTER = register("mud_converter", MudConverterBlock::new);
+	public static final Block FURNACE_GOLEM_LIGHT = register(new FurnaceGolemLightBlock());
+	public static final Block MUD = register(new MudBlock());
+	public static final Block RUBY_ORE = register(new RubyOreBlock());
+	public static final Block RUBY_BLOCK = register(new RubyBlockBlock());
+	public static final Block BUTTERCUP = register(new ButtercupBlock());
+	public static final Block RUBY_SHOP_BLOCK = register(new RubyShopBlockBlock());
+	public static final Block CHEST_TAPPABLE = register(new ChestTappableBlock());
+	public static final Block GRASS_TAPPABLE = register(new GrassTappableBlock());
+	public static final Block RAINBOW_WOOL = register(new RainbowWoolBlock());
+	public static final Block STONE_TAPPABLE = register(new StoneTappableBlock());
+	public static final Block BIRCH_TAPPABLE = register(new BirchTappableBlock());
+	public static final Block OAK_TAPPABLE = register(new OakTappableBlock());
+	public static final Block SPRUCE_TAPPABLE = register(new SpruceTappableBlock());
+	public static final Block MINECRAFT_EARTH_DIMENSION_PORTAL = register(new MinecraftEarthDimensionPortalBlock());
+	public static final Block CARVED_MELON = register(new CarvedMelonBlock());
+	public static final Block RAINBOW_CARPET = register(new RainbowCarpetBlock());
+	public static final Block PINK_DAISY = register(new PinkDaisyBlock());
+	public static final Block MUD_CONVERTER = register(new MudConverterBlock());
+	public static final Block BOULDER_ZOMBIE_CLIMBING_BLOCK = register(new BoulderZombieClimbingBlockBlock());
 
 	/**
-	 * Every block starts from its own fresh default Properties.of(). The constructor passed in
-	 * receives that object and decides material, strength and the rest.
+	 * Every block builds its own Properties in its constructor, deciding material, strength and the
+	 * rest.
 	 */
-	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
-		return REGISTRY.registerBlock(name, supplier, BlockBehaviour.Properties.of());
+	private static Block register(Block block) {
+		REGISTRY.add(block);
+		return block;
+	}
+
+	@SubscribeEvent
+	public static void registerBlocks(RegistryEvent.Register<Block> event) {
+		event.getRegistry().registerAll(REGISTRY.toArray(new Block[0]));
+	}
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+	public static class ClientSideHandler {
+		@SubscribeEvent
+		public static void clientSetup(FMLClientSetupEvent event) {
+			RainbowCarpetBlock.registerRenderLayer();
+			BoulderZombieClimbingBlockBlock.registerRenderLayer();
+		}
 	}
 }

@@ -21,16 +21,16 @@ import net.brasalia.client.model.ModelrockysheepNEW;
 import net.brasalia.client.model.Modelskeletonwolf_new;
 import net.brasalia.client.model.Modelvilerwitch_NEW;
 import net.brasalia.client.model.ModelwoolycowNEW;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * This listens on the mod bus and only on the client, so these model classes, which are client
  * rendering code, are never loaded on a dedicated server.
  */
-@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class BrasaLiaModModels {
 	@SubscribeEvent
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {

@@ -19,9 +19,9 @@ public class BrasaLiaModScreens {
 		// Client setup handlers can run off the main thread. enqueueWork moves these screen
 		// bindings onto the main thread.
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_(BrasaLiaModMenus.RUBY_SHOP, RubyShopScreen::new);
-			MenuScreens.m_96206_(BrasaLiaModMenus.RUBY_SHOP_2, RubyShop2Screen::new);
-			MenuScreens.m_96206_(BrasaLiaModMenus.RUBY_SHOP_3, RubyShop3Screen::new);
+			MenuScreens.m_96206_(BrasaLiaModMenus.RUBY_SHOP.get(), RubyShopScreen::new);
+			MenuScreens.m_96206_(BrasaLiaModMenus.RUBY_SHOP_2.get(), RubyShop2Screen::new);
+			MenuScreens.m_96206_(BrasaLiaModMenus.RUBY_SHOP_3.get(), RubyShop3Screen::new);
 		});
 	}
 }

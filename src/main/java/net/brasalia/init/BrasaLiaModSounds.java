@@ -1,16 +1,15 @@
 package net.brasalia.init;
 
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
 
 public class BrasaLiaModSounds {
-	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(Registries.SOUND_EVENT, "minecraft_earth_mod");
+	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, "minecraft_earth_mod");
 	/**
-	 * The registry name and the event location must stay the same. With variable range, how far
-	 * the sound is heard grows with its volume.
+	 * The registry name and the event location must stay the same.
 	 */
-	public static final DeferredHolder<SoundEvent, SoundEvent> BLOWW = REGISTRY.register("bloww", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("minecraft_earth_mod", "bloww")));
+	public static final RegistryObject<SoundEvent> BLOWW = REGISTRY.register("bloww", () -> new SoundEvent(new ResourceLocation("minecraft_earth_mod", "bloww")));
 }
