@@ -14,10 +14,14 @@ import net.minecraft.world.level.TickList;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
+import net.minecraft.world.level.storage.DimensionDataStorage;
 
 /** Runs scheduled block ticks and ticks every entity, one game tick per m_8793_ call. */
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
+	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
+	private final StructureManager structureManager = new StructureManager();
 	private final List<ScheduledTick> scheduled = new ArrayList<>();
 	private long gameTime;
 	private final TickList<Block> blockTicks = new TickList<>() {
@@ -43,6 +47,14 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public MinecraftServer m_142572_() {
 		return server;
+	}
+
+	public DimensionDataStorage m_8895_() {
+		return dataStorage;
+	}
+
+	public StructureManager m_8875_() {
+		return structureManager;
 	}
 
 	@Override

@@ -7,6 +7,7 @@ import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
@@ -128,6 +129,14 @@ public abstract class Entity {
 
 	public void m_8119_() {
 		m_6075_();
+		m_20101_();
+	}
+
+	/** Touching blocks; the stand-in touches the one block at the entity's position. */
+	protected void m_20101_() {
+		BlockPos pos = m_142538_();
+		BlockState state = f_19853_.m_8055_(pos);
+		state.m_60734_().m_7892_(state, f_19853_, pos, this);
 	}
 
 	public void m_6075_() {

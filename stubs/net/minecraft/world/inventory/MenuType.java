@@ -1,7 +1,19 @@
 // Stand-in for Minecraft 1.17.1; see README.
 package net.minecraft.world.inventory;
 
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraftforge.fmllegacy.network.IContainerFactory;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class MenuType<T extends AbstractContainerMenu> extends ForgeRegistryEntry<MenuType<?>> {
+	private final IContainerFactory<T> factory;
+
+	public MenuType(IContainerFactory<T> factory) {
+		this.factory = factory;
+	}
+
+	public T create(int windowId, Inventory inv, FriendlyByteBuf extraData) {
+		return factory.create(windowId, inv, extraData);
+	}
 }

@@ -1,18 +1,29 @@
 // Stand-in for Minecraft 1.17.1; see README.
 package net.minecraft.world.inventory;
 
+import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
-	private ItemStack item = ItemStack.f_41583_;
+	private final int f_40217_;
+	public final Container f_40218_;
 	public int f_40219_;
+	public final int f_40220_;
+	public final int f_40221_;
+
+	public Slot(Container container, int slot, int x, int y) {
+		this.f_40218_ = container;
+		this.f_40217_ = slot;
+		this.f_40220_ = x;
+		this.f_40221_ = y;
+	}
 
 	public ItemStack m_7993_() {
-		return item;
+		return f_40218_.m_8020_(f_40217_);
 	}
 
 	public void m_5852_(ItemStack stack) {
-		this.item = stack;
+		f_40218_.m_6836_(f_40217_, stack);
 	}
 
 	public boolean m_6657_() {

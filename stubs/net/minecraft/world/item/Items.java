@@ -14,6 +14,8 @@ public class Items {
 	public static final Item f_42486_ = register("cooked_porkchop", new Item(new Item.Properties()));
 	public static final Item f_42581_ = register("chicken", new Item(new Item.Properties()));
 	public static final Item f_42582_ = register("cooked_chicken", new Item(new Item.Properties()));
+	public static final Item f_42575_ = register("melon_slice", new Item(new Item.Properties()));
+	public static final Item f_42583_ = register("rotten_flesh", new Item(new Item.Properties()));
 	public static final Item f_42446_ = register("bucket", new Item(new Item.Properties().m_41487_(16)));
 
 	private static Item register(String name, Item item) {

@@ -4,6 +4,7 @@ package net.minecraft.client.renderer.entity;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import net.minecraft.client.model.geom.LayerDefinitions;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
@@ -20,9 +21,9 @@ public interface EntityRendererProvider<T extends Entity> {
 			this.layers = layers;
 		}
 
-		/** Bakes a registered layer; an unregistered one fails, as in the game. */
+		/** Bakes a registered layer or one of the game's own; any other fails, as in the game. */
 		public ModelPart m_174023_(ModelLayerLocation location) {
-			Supplier<LayerDefinition> layer = layers.get(location);
+			Supplier<LayerDefinition> layer = layers.getOrDefault(location, LayerDefinitions.VANILLA.get(location));
 			if (layer == null)
 				throw new IllegalArgumentException("No model for layer " + location);
 			return layer.get().m_171564_();

@@ -2,6 +2,7 @@
 package net.minecraft.world.level.material;
 
 public class Material {
+	public static final Material f_76298_ = new Material(false, false, false, PushReaction.BLOCK);
 	public static final Material f_76296_ = new Material(false, false, true, PushReaction.DESTROY);
 	public static final Material f_76272_ = new Material(false, false, false, PushReaction.DESTROY);
 	public static final Material f_76297_ = new Material(false, true, false, PushReaction.NORMAL);

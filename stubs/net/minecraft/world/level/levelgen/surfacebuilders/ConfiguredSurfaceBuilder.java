@@ -2,4 +2,9 @@
 package net.minecraft.world.level.levelgen.surfacebuilders;
 
 public class ConfiguredSurfaceBuilder<SC> {
+	public final SC config;
+
+	public ConfiguredSurfaceBuilder(SC config) {
+		this.config = config;
+	}
 }

@@ -1,0 +1,22 @@
+package net.brasalia.block;
+
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+public class FurnaceGolemLightBlock extends Block {
+	public FurnaceGolemLightBlock() {
+		super(Properties.m_60939_(Material.f_76300_).m_60953_(s -> 15).m_60910_());
+		setRegistryName("furnace_golem_light");
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> drops = super.m_7381_(state, builder);
+		return drops.isEmpty() ? List.of(new ItemStack(this)) : drops;
+	}
+}

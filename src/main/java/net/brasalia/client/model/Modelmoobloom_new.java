@@ -1,0 +1,14 @@
+package net.brasalia.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modelmoobloom_new<T extends Entity> extends Modeldefaultcow_new<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("minecraft_earth_mod", "modelmoobloom_new"), "main");
+
+	public Modelmoobloom_new(ModelPart root) {
+		super(root);
+	}
+}

@@ -1,0 +1,16 @@
+package net.brasalia.client.renderer;
+
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.ResourceLocation;
+import net.brasalia.client.model.Modeldefaultcow_new;
+import net.brasalia.entity.AlbinoCowEntity;
+
+public class AlbinoCowRenderer extends MobRenderer<AlbinoCowEntity, Modeldefaultcow_new<AlbinoCowEntity>> {
+	public AlbinoCowRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modeldefaultcow_new<>(context.m_174023_(Modeldefaultcow_new.LAYER_LOCATION)), 0.5f);
+	}
+
+	public ResourceLocation m_5478_(AlbinoCowEntity entity) {
+		return new ResourceLocation("minecraft_earth_mod:textures/entities/albino_cow.png");
+	}
+}

@@ -1,0 +1,16 @@
+package net.brasalia.client.renderer;
+
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.ResourceLocation;
+import net.brasalia.client.model.Modeldefaultchicken_new;
+import net.brasalia.entity.BronzedChickenEntity;
+
+public class BronzedChickenRenderer extends MobRenderer<BronzedChickenEntity, Modeldefaultchicken_new<BronzedChickenEntity>> {
+	public BronzedChickenRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modeldefaultchicken_new<>(context.m_174023_(Modeldefaultchicken_new.LAYER_LOCATION)), 0.5f);
+	}
+
+	public ResourceLocation m_5478_(BronzedChickenEntity entity) {
+		return new ResourceLocation("minecraft_earth_mod:textures/entities/bronzed_chicken.png");
+	}
+}

@@ -1,0 +1,16 @@
+package net.brasalia.client.renderer;
+
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.ResourceLocation;
+import net.brasalia.client.model.Modeldefaultchicken_new;
+import net.brasalia.entity.GoldCrestedChickenEntity;
+
+public class GoldCrestedChickenRenderer extends MobRenderer<GoldCrestedChickenEntity, Modeldefaultchicken_new<GoldCrestedChickenEntity>> {
+	public GoldCrestedChickenRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modeldefaultchicken_new<>(context.m_174023_(Modeldefaultchicken_new.LAYER_LOCATION)), 0.5f);
+	}
+
+	public ResourceLocation m_5478_(GoldCrestedChickenEntity entity) {
+		return new ResourceLocation("minecraft_earth_mod:textures/entities/gold_crested_chicken.png");
+	}
+}

@@ -1,0 +1,16 @@
+package net.brasalia.client.renderer;
+
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.ResourceLocation;
+import net.brasalia.client.model.Modeldefaultpig_new;
+import net.brasalia.entity.MottledPigEntity;
+
+public class MottledPigRenderer extends MobRenderer<MottledPigEntity, Modeldefaultpig_new<MottledPigEntity>> {
+	public MottledPigRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modeldefaultpig_new<>(context.m_174023_(Modeldefaultpig_new.LAYER_LOCATION)), 0.5f);
+	}
+
+	public ResourceLocation m_5478_(MottledPigEntity entity) {
+		return new ResourceLocation("minecraft_earth_mod:textures/entities/mottled_pig.png");
+	}
+}

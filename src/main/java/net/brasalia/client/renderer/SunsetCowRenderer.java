@@ -1,0 +1,16 @@
+package net.brasalia.client.renderer;
+
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.ResourceLocation;
+import net.brasalia.client.model.Modeldefaultcow_new;
+import net.brasalia.entity.SunsetCowEntity;
+
+public class SunsetCowRenderer extends MobRenderer<SunsetCowEntity, Modeldefaultcow_new<SunsetCowEntity>> {
+	public SunsetCowRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modeldefaultcow_new<>(context.m_174023_(Modeldefaultcow_new.LAYER_LOCATION)), 0.5f);
+	}
+
+	public ResourceLocation m_5478_(SunsetCowEntity entity) {
+		return new ResourceLocation("minecraft_earth_mod:textures/entities/sunset_cow.png");
+	}
+}

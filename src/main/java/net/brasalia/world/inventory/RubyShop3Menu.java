@@ -1,0 +1,11 @@
+package net.brasalia.world.inventory;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.brasalia.init.BrasaLiaModMenus;
+
+public class RubyShop3Menu extends RubyShopMenu {
+	public RubyShop3Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(BrasaLiaModMenus.RUBY_SHOP_3.get(), id, inv, extraData);
+	}
+}
