@@ -14,8 +14,4 @@ public class CompoundTag {
 	public double m_128459_(String key) {
 		return tags.get(key) instanceof Double d ? d : 0.0D;
 	}
-
-	public boolean m_128441_(String key) {
-		return tags.containsKey(key);
-	}
 }

@@ -67,10 +67,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return blockTicks;
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
 		gameTime++;
 		List<ScheduledTick> due = scheduled.stream().filter(t -> t.time <= gameTime).toList();

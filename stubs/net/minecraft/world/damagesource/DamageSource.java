@@ -15,19 +15,11 @@ public class DamageSource {
 		this.entity = entity;
 	}
 
-	public static DamageSource m_19370_(LivingEntity mob) {
-		return new DamageSource("mob", mob);
-	}
-
 	public static DamageSource m_19344_(Player player) {
 		return new DamageSource("player", player);
 	}
 
 	public Entity m_7639_() {
 		return entity;
-	}
-
-	public String m_19385_() {
-		return msgId;
 	}
 }

@@ -84,10 +84,6 @@ public abstract class Entity {
 		this.yRot = yRot;
 	}
 
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	/** The unit vector the entity looks along. */
 	public Vec3 m_20154_() {
 		double pitch = Math.toRadians(xRot);
@@ -113,10 +109,6 @@ public abstract class Entity {
 
 	public void m_6593_(Component name) {
 		this.customName = name;
-	}
-
-	public Component m_7770_() {
-		return customName;
 	}
 
 	public Component m_7755_() {

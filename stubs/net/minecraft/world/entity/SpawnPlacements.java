@@ -16,10 +16,6 @@ public class SpawnPlacements {
 		PLACEMENTS.put(type, placement);
 	}
 
-	public static Type m_21752_(EntityType<?> type) {
-		return PLACEMENTS.getOrDefault(type, Type.NO_RESTRICTIONS);
-	}
-
 	public enum Type {
 		ON_GROUND, IN_WATER, NO_RESTRICTIONS
 	}

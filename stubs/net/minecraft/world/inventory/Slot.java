@@ -25,8 +25,4 @@ public class Slot {
 	public void m_5852_(ItemStack stack) {
 		f_40218_.m_6836_(f_40217_, stack);
 	}
-
-	public boolean m_6657_() {
-		return !m_7993_().m_41619_();
-	}
 }

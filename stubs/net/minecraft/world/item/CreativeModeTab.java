@@ -34,17 +34,9 @@ public abstract class CreativeModeTab {
 		return iconItemStack;
 	}
 
-	public String m_40783_() {
-		return langId;
-	}
-
 	public CreativeModeTab m_40779_(String suffix) {
 		this.backgroundSuffix = suffix;
 		return this;
-	}
-
-	public String m_40788_() {
-		return backgroundSuffix;
 	}
 
 	public boolean hasSearchBar() {

@@ -26,11 +26,7 @@ public class LobberZombieEntity extends Monster implements RangedAttackMob {
 
 	@Override
 	public void m_6504_(LivingEntity target, float power) {
-		LobberZombieProjectileEntity shot = new LobberZombieProjectileEntity(BrasaLiaModEntities.LOBBER_ZOMBIE_PROJECTILE, f_19853_);
-		shot.m_5602_(this);
-		shot.m_6034_(m_20185_(), m_20188_(), m_20189_());
-		shot.m_6686_(target.m_20185_() - m_20185_(), target.m_20188_() - m_20188_(), target.m_20189_() - m_20189_(), 1.6F, 12);
-		f_19853_.m_7967_(shot);
+		Mobs.fire(this, new LobberZombieProjectileEntity(BrasaLiaModEntities.LOBBER_ZOMBIE_PROJECTILE, f_19853_), target);
 	}
 
 	public static void init() {

@@ -16,10 +16,6 @@ public abstract class Screen {
 		this.f_96539_ = title;
 	}
 
-	public Component m_96636_() {
-		return f_96539_;
-	}
-
 	public void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96543_ = width;
 		this.f_96544_ = height;

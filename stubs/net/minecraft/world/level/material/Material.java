@@ -21,10 +21,6 @@ public class Material {
 		this.pushReaction = pushReaction;
 	}
 
-	public boolean m_76332_() {
-		return liquid;
-	}
-
 	public boolean m_76333_() {
 		return solid;
 	}

@@ -21,10 +21,6 @@ public class VoxelShape {
 		return boxes.isEmpty();
 	}
 
-	public List<AABB> m_83299_() {
-		return boxes;
-	}
-
 	public AABB m_83215_() {
 		if (boxes.isEmpty())
 			throw new UnsupportedOperationException("No bounds for empty shape.");

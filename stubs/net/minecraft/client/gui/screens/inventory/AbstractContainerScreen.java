@@ -20,8 +20,4 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		f_97735_ = (f_96543_ - f_97726_) / 2;
 		f_97736_ = (f_96544_ - f_97727_) / 2;
 	}
-
-	public T m_6262_() {
-		return f_97732_;
-	}
 }

@@ -11,17 +11,6 @@ public class AttributeSupplier {
 		this.values = Map.copyOf(values);
 	}
 
-	public boolean m_22258_(Attribute attribute) {
-		return values.containsKey(attribute);
-	}
-
-	public double m_22245_(Attribute attribute) {
-		Double value = values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return value;
-	}
-
 	public AttributeInstance m_22250_(Attribute attribute) {
 		return values.containsKey(attribute) ? new AttributeInstance(attribute, values.get(attribute)) : null;
 	}

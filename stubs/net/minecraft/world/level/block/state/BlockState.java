@@ -34,10 +34,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return f_61112_.f_60439_;
 	}
 
-	public int m_60791_() {
-		return f_61112_.f_60446_.lightEmission.applyAsInt(this);
-	}
-
 	/** Blocks here have no random offset. */
 	public Vec3 m_60824_(BlockGetter level, BlockPos pos) {
 		return Vec3.f_82478_;
@@ -53,9 +49,5 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public VoxelShape m_60812_(BlockGetter level, BlockPos pos) {
 		return f_61112_.m_5939_(this, level, pos, CollisionContext.m_82749_());
-	}
-
-	public boolean m_60796_(BlockGetter level, BlockPos pos) {
-		return f_61112_.f_60446_.isRedstoneConductor.m_61035_(this, level, pos);
 	}
 }

@@ -17,10 +17,6 @@ public abstract class StateHolder<O, S extends StateHolder<O, S>> {
 		this.values = values;
 	}
 
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		Comparable<?> value = values.get(property);
