@@ -52,6 +52,10 @@ public abstract class Entity {
 		return new BlockPos(x, y, z);
 	}
 
+	public float m_20270_(Entity entity) {
+		return (float) entity.m_20182_().m_82520_(-x, -y, -z).m_82553_();
+	}
+
 	public double m_20188_() {
 		return y + type.m_20679_() * 0.85F;
 	}

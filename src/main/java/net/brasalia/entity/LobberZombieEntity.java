@@ -4,8 +4,10 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.brasalia.init.BrasaLiaModEntities;
 import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
@@ -22,6 +24,7 @@ public class LobberZombieEntity extends Monster implements RangedAttackMob {
 	@Override
 	protected void m_8099_() {
 		f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10));
+		f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, true));
 	}
 
 	@Override

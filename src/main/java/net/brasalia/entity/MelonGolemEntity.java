@@ -6,6 +6,8 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Enemy;
 import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.level.Level;
 import net.brasalia.init.BrasaLiaModEntities;
@@ -23,6 +25,7 @@ public class MelonGolemEntity extends PathfinderMob implements RangedAttackMob {
 	@Override
 	protected void m_8099_() {
 		f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10));
+		f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Mob.class, 10, true, false, entity -> entity instanceof Enemy));
 	}
 
 	@Override

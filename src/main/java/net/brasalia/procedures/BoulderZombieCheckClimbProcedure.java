@@ -12,8 +12,7 @@ public class BoulderZombieCheckClimbProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// The (int) cast truncates toward zero, so x = -0.5 checks block column 0, not -1.
-		if ((world.m_8055_(new BlockPos((int) x, (int) y, (int) z))).m_60734_() == BrasaLiaModBlocks.BOULDER_ZOMBIE_CLIMBING_BLOCK) {
+		if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == BrasaLiaModBlocks.BOULDER_ZOMBIE_CLIMBING_BLOCK) {
 			{
 				Entity _ent = entity;
 				// Moves up one block; a server player also has the same position sent over its

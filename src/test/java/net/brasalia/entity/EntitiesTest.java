@@ -161,30 +161,39 @@ class EntitiesTest {
 	void boulderZombieClimbsOnlyInTheClimbingBlock() throws Exception {
 		ServerLevel level = Launcher.start().m_129783_();
 		for (int y = 64; y < 66; y++)
-			level.m_46597_(new BlockPos(3, y, 3), BrasaLiaModBlocks.BOULDER_ZOMBIE_CLIMBING_BLOCK.m_49966_());
-		BoulderZombieEntity climber = add(level, BOULDER_ZOMBIE, 3.5, 3.5), walker = add(level, BOULDER_ZOMBIE, 6.5, 3.5);
+			for (int xz : new int[] { 3, -3, 0 })
+				level.m_46597_(new BlockPos(xz, y, xz), BrasaLiaModBlocks.BOULDER_ZOMBIE_CLIMBING_BLOCK.m_49966_());
+		// West and north of 0 too; the walker at -0.5 stands next to the climbing block at 0, not in it.
+		BoulderZombieEntity climber = add(level, BOULDER_ZOMBIE, 3.5, 3.5), westClimber = add(level, BOULDER_ZOMBIE, -2.5, -2.5), walker = add(level, BOULDER_ZOMBIE, -0.5, -0.5);
 		for (double y : new double[] { 65, 66, 66 }) {
 			level.m_8793_(() -> true);
 			assertEquals(y, climber.m_20186_());
+			assertEquals(y, westClimber.m_20186_());
 			assertEquals(64, walker.m_20186_());
 		}
 	}
 
 	@Test
-	void rangedMobsFireTheirProjectileAtTheTarget() throws Exception {
-		Object[][] cases = { { MELON_GOLEM, MelonGolemProjectileEntity.class, Items.f_42575_ }, { LOBBER_ZOMBIE, LobberZombieProjectileEntity.class, Items.f_42583_ } };
+	void rangedMobsPickTheirTargetAndFireTheirProjectileAtIt() throws Exception {
+		// The golem targets monsters, not the player beside it; the lobber zombie a player within 16 blocks.
+		Object[][] cases = { { MELON_GOLEM, MelonGolemProjectileEntity.class, Items.f_42575_, 6.5 }, { LOBBER_ZOMBIE, LobberZombieProjectileEntity.class, Items.f_42583_, 30.5 } };
 		for (Object[] c : cases) {
-			ServerPlayer target = Launcher.start().joinPlayer("Steve");
-			ServerLevel level = (ServerLevel) target.f_19853_;
-			Mob mob = add(level, (EntityType<? extends Mob>) c[0], 6.5, 0.5);
-			mob.m_6710_(target);
+			ServerPlayer player = Launcher.start().joinPlayer("Steve");
+			ServerLevel level = (ServerLevel) player.f_19853_;
+			Mob mob = add(level, (EntityType<? extends Mob>) c[0], (double) c[3], 0.5);
+			for (int i = 0; i < 40; i++)
+				level.m_8793_(() -> true);
+			assertTrue(level.entities().stream().noneMatch(Projectile.class::isInstance));
+			mob.m_6034_(6.5, 64, 0.5);
+			LivingEntity target = c[0] == MELON_GOLEM ? add(level, BOULDER_ZOMBIE, 12.5, 0.5) : player;
 			for (int i = 0; i < 20 && level.entities().stream().noneMatch(Projectile.class::isInstance); i++)
 				level.m_8793_(() -> true);
+			assertSame(target, mob.m_5448_());
 			ThrowableItemProjectile shot = (ThrowableItemProjectile) level.entities().stream().filter(Projectile.class::isInstance).findFirst().orElseThrow();
 			assertSame(c[1], shot.getClass());
 			assertSame(mob, shot.m_37282_());
 			assertSame(c[2], shot.m_7846_().m_41720_());
-			assertTrue(shot.m_20184_().f_82479_ < -1, shot.m_20184_()::toString);
+			assertTrue(shot.m_20184_().f_82479_ * (target.m_20185_() - 6.5) > 6, shot.m_20184_()::toString);
 		}
 	}
 }

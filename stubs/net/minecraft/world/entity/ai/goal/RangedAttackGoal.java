@@ -34,7 +34,7 @@ public class RangedAttackGoal extends Goal {
 	@Override
 	public void m_8037_() {
 		LivingEntity target = mob.m_5448_();
-		double distance = target.m_20182_().m_82520_(-mob.m_20185_(), -mob.m_20186_(), -mob.m_20189_()).m_82553_();
+		double distance = mob.m_20270_(target);
 		if (--attackTime <= 0 && distance <= attackRadius) {
 			rangedAttackMob.m_6504_(target, (float) Math.max(0.1, distance / attackRadius));
 			attackTime = attackInterval;
