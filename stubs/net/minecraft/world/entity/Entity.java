@@ -9,6 +9,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	public Level f_19853_;
@@ -22,6 +23,7 @@ public abstract class Entity {
 	private int remainingFireTicks;
 	private Component customName;
 	private RemovalReason removalReason;
+	private int portalCooldown;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -138,6 +140,8 @@ public abstract class Entity {
 	public void m_6075_() {
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
+		if (portalCooldown > 0)
+			portalCooldown--;
 	}
 
 	public boolean m_146910_() {
@@ -153,8 +157,25 @@ public abstract class Entity {
 		m_142687_(RemovalReason.DISCARDED);
 	}
 
-	/** Moves the entity, at its position, into another level. */
+	public int m_6045_() {
+		return 300;
+	}
+
+	public void m_20091_() {
+		portalCooldown = m_6045_();
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	/** The game's portal forcer finds no entry between two levels that are neither the Nether nor the End: the entity stays. */
 	public Entity m_5489_(ServerLevel destination) {
+		return null;
+	}
+
+	/** Moves the entity, at its position, into another level. */
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		f_19853_.removeEntity(this);
 		this.f_19853_ = destination;
 		destination.m_7967_(this);

@@ -124,10 +124,23 @@ class ItemsTest {
 		server.m_8793_();
 		assertSame(earth, p.f_19853_);
 		assertFalse(server.m_129783_().entities().contains(p));
+		for (int i = 0; i < 20; i++)
+			server.m_8793_();
 		useOn(p, key);
 		server.m_8793_();
 		assertSame(server.m_129783_(), p.f_19853_);
 		assertFalse(earth.entities().contains(p));
+		// Standing still in the portal it arrived in: no further trip; stepped out and, after the cooldown, in again: a trip.
+		for (double x : new double[] { 0.5, 5.5 }) {
+			p.m_6034_(x, 64, 0.5);
+			for (int i = 0; i < 40; i++) {
+				server.m_129783_().m_8793_(() -> true);
+				assertSame(server.m_129783_(), p.f_19853_);
+			}
+		}
+		p.m_6034_(0.5, 64, 0.5);
+		server.m_129783_().m_8793_(() -> true);
+		assertSame(earth, p.f_19853_);
 	}
 
 	@Test

@@ -33,6 +33,11 @@ public abstract class Player extends LivingEntity {
 		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1.0D).m_22268_(Attributes.f_22279_, 0.1F);
 	}
 
+	@Override
+	public int m_6045_() {
+		return 10;
+	}
+
 	public Inventory m_150109_() {
 		return inventory;
 	}
