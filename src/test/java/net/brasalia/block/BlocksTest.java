@@ -26,6 +26,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -61,7 +62,11 @@ class BlocksTest {
 		assertEquals(InteractionResult.CONSUME, use(new ItemStack(BrasaLiaModItems.MUD_BUCKET), GROUND));
 		assertSame(BrasaLiaModBlocks.MUD, level.m_8055_(ABOVE).m_60734_());
 		assertSame(Items.f_42446_, player.m_21120_(InteractionHand.MAIN_HAND).m_41720_());
-		assertSame(BrasaLiaModFluids.MUD, ((LiquidBlock) BrasaLiaModBlocks.MUD).getFluid());
+		FlowingFluid poured = ((LiquidBlock) level.m_8055_(ABOVE).m_60734_()).getFluid();
+		assertSame(BrasaLiaModFluids.MUD, poured);
+		assertTrue(poured.m_76145_().m_76170_());
+		assertEquals(8, poured.m_76145_().m_76186_());
+		assertFalse(BrasaLiaModFluids.FLOWING_MUD.m_76145_().m_76170_());
 		assertSame(BrasaLiaModItems.MUD_BUCKET, BrasaLiaModFluids.FLOWING_MUD.m_6859_());
 		for (int round = 1; round <= 2; round++) {
 			DriedMuddyPigEntity dried = new DriedMuddyPigEntity(BrasaLiaModEntities.DRIED_MUDDY_PIG, level);

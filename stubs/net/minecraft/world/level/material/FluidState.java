@@ -1,16 +1,26 @@
 // Stand-in for Minecraft 1.17.1; see README.
 package net.minecraft.world.level.material;
 
+import java.util.Map;
+
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateHolder;
+import net.minecraft.world.level.block.state.properties.Property;
 
-public class FluidState {
-	private final Fluid fluid;
-
-	FluidState(Fluid fluid) {
-		this.fluid = fluid;
+public class FluidState extends StateHolder<Fluid, FluidState> {
+	public FluidState(Fluid fluid, Map<Property<?>, Comparable<?>> values) {
+		super(fluid, values);
 	}
 
 	public BlockState m_76188_() {
-		return fluid.m_5804_(this);
+		return f_61112_.m_5804_(this);
+	}
+
+	public boolean m_76170_() {
+		return f_61112_.m_7444_(this);
+	}
+
+	public int m_76186_() {
+		return f_61112_.m_7430_(this);
 	}
 }
