@@ -90,7 +90,7 @@ public class ForestBuildPlateBiome {
 		BiomeDefaultFeatures.m_126806_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126798_(biomeGenerationSettings);
-		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126698_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
 		// Spawn weights are relative within CREATURE and add up to 186 here. A draw picks
 		// MUDDY_PIG or FURNACE_GOLEM with 3/186, about 1.6%, and each 15-weight entry with about
