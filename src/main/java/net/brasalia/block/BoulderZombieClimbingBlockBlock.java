@@ -121,7 +121,7 @@ public class BoulderZombieClimbingBlockBlock extends Block {
 		// so nothing is actually dropped.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(Blocks.f_50016_, (int) (0)));
+		return Collections.singletonList(new ItemStack(Blocks.f_50016_, 0));
 	}
 
 	/**

@@ -118,7 +118,7 @@ public class RainbowCarpetBlock extends Block {
 		// block with a count of 1, so breaking the block still returns it.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(this, (int) (1)));
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 
 	/**

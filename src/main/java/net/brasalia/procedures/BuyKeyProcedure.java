@@ -6,7 +6,6 @@ import java.util.function.Supplier;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -43,22 +42,22 @@ public class BuyKeyProcedure {
 			// Clears slot 0 by replacing its stack with an empty one, then broadcasts the menu
 			// change so the client view matches.
 			if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(0)).m_5852_((ItemStack) ItemStack.f_41583_);
+				((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
 				_serverPlayer.f_36096_.m_38946_();
 			}
 			if (world instanceof Level _level)
-				_level.m_6263_(_level.m_5776_() ? (Player) Minecraft.m_91087_().f_91074_ : null, x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.travel")), SoundSource.NEUTRAL, 1, 1);
+				_level.m_6263_(_level.m_5776_() ? Minecraft.m_91087_().f_91074_ : null, x, y, z,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.travel")), SoundSource.NEUTRAL, 1, 1);
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(BrasaLiaModItems.MINECRAFT_EARTH_DIMENSION);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				// Forge drops the item at the player if the inventory has no room.
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else {
 			if (world instanceof Level _level)
-				_level.m_6263_(_level.m_5776_() ? (Player) Minecraft.m_91087_().f_91074_ : null, x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.locked")), SoundSource.NEUTRAL, 1, 1);
+				_level.m_6263_(_level.m_5776_() ? Minecraft.m_91087_().f_91074_ : null, x, y, z,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.locked")), SoundSource.NEUTRAL, 1, 1);
 		}
 	}
 }
