@@ -29,9 +29,6 @@ public class MinecraftEarthDimensionItem extends Item {
 		// and the stack untouched.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
 		boolean success = false;
 		// Durability drops only after a portal spawns, and only when both the position check and
 		// the gamerule check pass.

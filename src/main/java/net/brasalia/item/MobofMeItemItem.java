@@ -42,7 +42,7 @@ public class MobofMeItemItem extends Item {
 		InteractionResult retval = super.m_6225_(context);
 		// Spawns at the clicked block's own coordinates whatever super returned, and the super
 		// result is passed back unchanged.
-		SpawnMobofMeProcedure.execute(context.m_43725_(), (context.m_8083_().m_123341_()), (context.m_8083_().m_123342_()), (context.m_8083_().m_123343_()), context.m_43723_());
+		SpawnMobofMeProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(), context.m_43723_());
 		return retval;
 	}
 }

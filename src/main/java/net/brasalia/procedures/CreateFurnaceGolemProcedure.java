@@ -20,7 +20,6 @@ import net.minecraftforge.fml.common.Mod;
 public class CreateFurnaceGolemProcedure {
 	@SubscribeEvent
 	public static void onBlockPlace(BlockEvent.EntityPlaceEvent event) {
-		Entity entity = event.getEntity();
 		// BlockPos coordinates are whole numbers, so the (int) casts in execute lose nothing on
 		// this path.
 		execute(event, event.getWorld(), event.getPos().m_123341_(), event.getPos().m_123342_(), event.getPos().m_123343_());

@@ -17,9 +17,8 @@ public class DropPorkchopProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		double rand = 0;
 		// 0.33 = 33% 0.66 = 66% 1 = 100%
-		rand = Math.random();
+		double rand = Math.random();
 		// m_6060_() picks f_42486_ instead of f_42485_; both branches use the same thresholds.
 		if (entity.m_6060_()) {
 			{
