@@ -44,11 +44,8 @@ public class MuddySpring1Feature extends Feature<NoneFeatureConfiguration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		boolean dimensionCriteria = false;
 		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
-		if (dimensionType == Level.f_46428_ == true)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimensionType != Level.f_46428_)
 			return false;
 		if (template == null) {
 			template = context.m_159774_().m_6018_().m_8875_()
@@ -71,7 +68,7 @@ public class MuddySpring1Feature extends Feature<NoneFeatureConfiguration> {
 				// Together with the y - 1 below, this puts the template two blocks under the
 				// heightmap value: 64 gives 62.
 				y--;
-				BlockPos spawnTo = new BlockPos(x + 0, y - 1, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y - 1, z);
 				// Only the first two Mirror values and the first three Rotation values can be
 				// picked.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

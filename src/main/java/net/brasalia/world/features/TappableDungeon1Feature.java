@@ -36,15 +36,10 @@ public class TappableDungeon1Feature extends Feature<NoneFeatureConfiguration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		boolean dimensionCriteria = false;
 		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
-		if (dimensionType == Level.f_46428_ == true)
-			dimensionCriteria = true;
-		// A match on either dimension sets the flag. Any other dimension returns false below.
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_,
-				new ResourceLocation("minecraft_earth_mod:minecraft_earth_dimension")) == true)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		// Any dimension other than these two returns false.
+		if (dimensionType != Level.f_46428_ && dimensionType != ResourceKey.m_135785_(Registry.f_122819_,
+				new ResourceLocation("minecraft_earth_mod:minecraft_earth_dimension")))
 			return false;
 		// Loaded once and cached on this instance. If it comes back null, loading is tried again
 		// on the next call.
@@ -70,7 +65,7 @@ public class TappableDungeon1Feature extends Feature<NoneFeatureConfiguration> {
 				y = Math.abs(context.m_159776_().nextInt(Math.max(1, y)) - 24);
 				// The 8-block drop turns that range into -8..31 for the template origin; a
 				// heightmap of 1 or less gives 16.
-				BlockPos spawnTo = new BlockPos(x + 0, y - 8, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y - 8, z);
 				// Mirror is drawn from its first two values and Rotation from its first three. The
 				// spot counts as placed only if the template call reports success.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

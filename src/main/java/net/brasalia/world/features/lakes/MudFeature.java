@@ -38,13 +38,9 @@ public class MudFeature extends LakeFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<BlockStateConfiguration> context) {
 		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
-		boolean dimensionCriteria = false;
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
-		// The == test matches only if m_135785_ hands back the same key instance for equal names.
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("minecraft_earth_mod:minecraft_earth_dimension")))
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		// The earth dimension matches only if m_135785_ hands back the same key instance for
+		// equal names.
+		if (dimensionType != Level.f_46428_ && dimensionType != ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("minecraft_earth_mod:minecraft_earth_dimension")))
 			return false;
 		return super.m_142674_(context);
 	}

@@ -50,13 +50,10 @@ public class RubyBlockFeature extends OreFeature {
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		Level world = context.m_159774_().m_6018_();
 		ResourceKey<Level> dimensionType = world.m_46472_();
-		boolean dimensionCriteria = false;
 		// Only minecraft_earth_dimension is accepted here, unlike RubyOreFeature, which also
-		// accepts Level.f_46428_. The == test relies on m_135785_ returning the same key instance
+		// accepts Level.f_46428_. The comparison relies on m_135785_ returning the same key instance
 		// for equal names.
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("minecraft_earth_mod:minecraft_earth_dimension")))
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimensionType != ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("minecraft_earth_mod:minecraft_earth_dimension")))
 			return false;
 		return super.m_142674_(context);
 	}
@@ -84,10 +81,7 @@ public class RubyBlockFeature extends OreFeature {
 		 * the block alone.
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == Blocks.f_50069_)
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.m_60734_() == Blocks.f_50069_;
 		}
 
 		protected RuleTestType<?> m_7319_() {

@@ -50,15 +50,10 @@ public class RubyOreFeature extends OreFeature {
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		Level world = context.m_159774_().m_6018_();
 		ResourceKey<Level> dimensionType = world.m_46472_();
-		boolean dimensionCriteria = false;
 		// Two levels pass, Level.f_46428_ and minecraft_earth_dimension. Any other level returns
-		// false before super runs. The second == test matches only if m_135785_ returns the same
+		// false before super runs. The second comparison matches only if m_135785_ returns the same
 		// key instance for equal names.
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("minecraft_earth_mod:minecraft_earth_dimension")))
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimensionType != Level.f_46428_ && dimensionType != ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("minecraft_earth_mod:minecraft_earth_dimension")))
 			return false;
 		return super.m_142674_(context);
 	}
@@ -84,10 +79,7 @@ public class RubyOreFeature extends OreFeature {
 		 * True only for Blocks.f_50069_. The random argument plays no part.
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == Blocks.f_50069_)
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.m_60734_() == Blocks.f_50069_;
 		}
 
 		protected RuleTestType<?> m_7319_() {

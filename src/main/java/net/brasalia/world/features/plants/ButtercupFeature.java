@@ -48,12 +48,9 @@ public class ButtercupFeature extends DefaultFlowerFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
 		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
-		boolean dimensionCriteria = false;
 		// Only Level.f_46428_ passes. Every other level returns false before super runs, so
 		// nothing is placed there.
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimensionType != Level.f_46428_)
 			return false;
 		return super.m_142674_(context);
 	}
