@@ -45,10 +45,8 @@ public class PlainsBuildPlateBiome {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(4159204).m_48037_(329011).m_48040_(7972607).m_48043_(-10777806).m_48045_(-10777806)
 				.m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().m_47851_(SURFACE_BUILDER);
-		{
-			biomeGenerationSettings.m_47849_(StructureFeatures.f_127240_);
-			biomeGenerationSettings.m_47849_(StructureFeatures.f_127258_);
-		}
+		biomeGenerationSettings.m_47849_(StructureFeatures.f_127240_);
+		biomeGenerationSettings.m_47849_(StructureFeatures.f_127258_);
 		// Registered as "minecraft_earth_mod:grass_plains_build_plate". The noise configuration
 		// gives 5 where the noise is below -0.8 and 3 otherwise.
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, register("grass",

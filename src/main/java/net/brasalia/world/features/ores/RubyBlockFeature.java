@@ -64,17 +64,13 @@ public class RubyBlockFeature extends OreFeature {
 	 */
 	private static class RubyBlockFeatureRuleTest extends RuleTest {
 		static final RubyBlockFeatureRuleTest INSTANCE = new RubyBlockFeatureRuleTest();
-		static final Codec<RubyBlockFeatureRuleTest> codec = Codec.unit(() -> {
-			return INSTANCE;
-		});
+		static final Codec<RubyBlockFeatureRuleTest> codec = Codec.unit(() -> INSTANCE);
 		/**
 		 * This registers once, when the nested class initialises, under ruby_block_match in
 		 * Registry.f_122861_.
 		 */
 		static final RuleTestType<RubyBlockFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
-				new ResourceLocation("minecraft_earth_mod:ruby_block_match"), () -> {
-					return codec;
-				});
+				new ResourceLocation("minecraft_earth_mod:ruby_block_match"), () -> codec);
 
 		/**
 		 * Matches only Blocks.f_50069_. The random argument is ignored, so the result depends on

@@ -63,17 +63,13 @@ public class RubyOreFeature extends OreFeature {
 		 * This matcher has no state. Codec.unit always yields this one INSTANCE.
 		 */
 		static final RubyOreFeatureRuleTest INSTANCE = new RubyOreFeatureRuleTest();
-		static final Codec<RubyOreFeatureRuleTest> codec = Codec.unit(() -> {
-			return INSTANCE;
-		});
+		static final Codec<RubyOreFeatureRuleTest> codec = Codec.unit(() -> INSTANCE);
 		/**
 		 * Registered at nested-class initialisation under ruby_ore_match, a name separate from
 		 * ruby_block_match in the same Registry.f_122861_.
 		 */
 		static final RuleTestType<RubyOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
-				new ResourceLocation("minecraft_earth_mod:ruby_ore_match"), () -> {
-					return codec;
-				});
+				new ResourceLocation("minecraft_earth_mod:ruby_ore_match"), () -> codec);
 
 		/**
 		 * True only for Blocks.f_50069_. The random argument plays no part.
